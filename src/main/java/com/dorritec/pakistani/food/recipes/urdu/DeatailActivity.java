@@ -1,0 +1,185 @@
+package com.dorritec.pakistani.food.recipes.urdu;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+
+/**
+ * Detail screen for one dish, picked by the "id" intent extra: a description text above a
+ * swipeable pager of that dish's images.
+ */
+public class DeatailActivity extends AppCompatActivity {
+    /**
+     * Static, so all instances of this activity share it; each viewPager() call overwrites it.
+     */
+    private static ViewPager mPager;
+    Toolbar toolbar;
+    TextView tvDes;
+    Intent intent;
+    private AdView mAdView;
+
+    ArrayList<NewModel> list;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_deatail);
+        tvDes=findViewById(R.id.textDes);
+
+        // Mobile Ads is initialised before the banner below requests an ad.
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequest);
+
+
+        intent=getIntent();
+        // The value is a key from LahoreModel.imagesId(), passed on by LahoreViewHolder.
+        String id= intent.getStringExtra("id");
+        Log.d("myId",id);
+        // A key that matches no case leaves the layout's text as it is and sets no pager adapter.
+        setDestination(id);
+
+    }
+    /**
+     * The toolbar comes from the layout; imgPath becomes the action bar title, and the back arrow
+     * acts like the Back button.
+     */
+    public void setToolBar(Toolbar toolbar,String imgPath){
+
+        final Toolbar tol = (Toolbar)findViewById(R.id.toolbar);
+        setSupportActionBar(tol);
+        getSupportActionBar().setTitle(imgPath);
+        tol.setNavigationIcon(getResources().getDrawable(R.drawable.back_arrow));
+        tol.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+
+
+    }
+    public void viewPager(){
+        DepthTransformation depthTransformation=new DepthTransformation();
+        mPager = findViewById(R.id.view_pager);
+        // The adapter keeps this list, so it must already hold the current dish's pages.
+        NewAdapter adapter=new NewAdapter(this,list);
+        mPager.setPageTransformer(true,depthTransformation);
+        mPager.setAdapter(adapter);
+    }
+    /**
+     * images and id are paired by index, so id must be at least as long as images. Each call
+     * replaces list with a new one.
+     */
+    public  void destinationImages(int[]images, String[] id){
+        list=new ArrayList<>();
+        for(int i=0;i<images.length;i++){
+            NewModel model=new NewModel();
+            model.setImagId(images[i]);
+            model.setId(id[i]);
+            list.add(model);
+
+        }
+
+    }
+
+    void setDestination(String id){
+        ImagesModel imagesModel=new ImagesModel();
+        switch (id)
+        {
+
+            case "baryani":
+                String desBaryani=getResources().getString(R.string.baryani);
+                tvDes.setText(desBaryani);
+                destinationImages(imagesModel.baryaniimages(),imagesModel.baryani());
+                // Must run after destinationImages(), because the adapter reads list; before it,
+                // list is still null.
+                viewPager();
+                break;
+            case "chow_mien":
+                String desChowMien=getResources().getString(R.string.chowmien);
+                tvDes.setText(desChowMien);
+                destinationImages(imagesModel.chowminimages(),imagesModel.chowmin());
+                viewPager();
+                break;
+            case  "springroll":
+                String desSpringRoll=getResources().getString(R.string.springroll);
+                tvDes.setText(desSpringRoll);
+                destinationImages(imagesModel.springrollimages(),imagesModel.sprigroll());
+                viewPager();
+                break;
+
+            case "noodles":
+                String desNoodles=getResources().getString(R.string.noodles);
+                tvDes.setText(desNoodles);
+                destinationImages(imagesModel.noodlesimages(),imagesModel.noodles());
+                viewPager();
+                break;
+            case "chaplikabab":
+                String desChapliKabab=getResources().getString(R.string.chaplikabab);
+                tvDes.setText(desChapliKabab);
+                destinationImages(imagesModel.chaplikababimages(),imagesModel.chaplikabab());
+                viewPager();
+                break;
+            case "muttonkabab":
+                String desMuttonKabab=getResources().getString(R.string.muttonkabab);
+                tvDes.setText(desMuttonKabab);
+                destinationImages(imagesModel.muttonkababimages(),imagesModel.muttonkabab());
+                viewPager();
+                break;
+            case  "chickenkarahi":
+                String desChickenKarahi=getResources().getString(R.string.chickenkarahi);
+                tvDes.setText(desChickenKarahi);
+                destinationImages(imagesModel.chickenkarahiimages(),imagesModel.chickenkarahi());
+                viewPager();
+                break;
+            // "chinesrice" is spelled to match LahoreModel.imagesId(), not the resource names.
+            case  "chinesrice":
+                String desChineseRice=getResources().getString(R.string.chienserice);
+                tvDes.setText(desChineseRice);
+                destinationImages(imagesModel.chinesericeimages(),imagesModel.chieneserice());
+                viewPager();
+                break;
+            case  "pasta":
+                String desPasta=getResources().getString(R.string.pasta);
+                tvDes.setText(desPasta);
+                destinationImages(imagesModel.pastaimages(),imagesModel.pasta());
+                viewPager();
+                break;
+            case "hotdog":
+                String desHotDog=getResources().getString(R.string.hotdog);
+                tvDes.setText(desHotDog);
+                destinationImages(imagesModel.hotdogimages(),imagesModel.hotdog());
+                viewPager();
+                break;
+            case "damperbread":
+                String desDamberBread=getResources().getString(R.string.damper);
+                tvDes.setText(desDamberBread);
+                destinationImages(imagesModel.damperimages(),imagesModel.damper());
+                viewPager();
+                break;
+            case "hamburger":
+                String desHamburger=getResources().getString(R.string.hamburger);
+                tvDes.setText(desHamburger);
+                // Here the image method is hamburger() and the title method is hamburgertitle(),
+                // unlike the naming of the other pairs.
+                destinationImages(imagesModel.hamburger(),imagesModel.hamburgertitle());
+                viewPager();
+                break;
+        }
+    }
+}
