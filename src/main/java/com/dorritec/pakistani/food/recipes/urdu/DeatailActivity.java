@@ -50,6 +50,7 @@ public class DeatailActivity extends AppCompatActivity {
         // The value is a key from LahoreModel.imagesId(), passed on by LahoreViewHolder.
         String id= intent.getStringExtra("id");
         Log.d("myId",id);
+        setToolBar(toolbar,id);
         // A key that matches no case leaves the layout's text as it is and sets no pager adapter.
         setDestination(id);
 

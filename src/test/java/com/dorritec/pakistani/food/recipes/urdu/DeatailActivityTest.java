@@ -2,12 +2,15 @@ package com.dorritec.pakistani.food.recipes.urdu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -50,6 +53,19 @@ public class DeatailActivityTest {
         DeatailActivity activity = open("biryani");
         assertEquals("", ((TextView) activity.findViewById(R.id.textDes)).getText().toString());
         assertNull(((ViewPager) activity.findViewById(R.id.view_pager)).getAdapter());
+    }
+
+    @Test
+    public void toolbarShowsTheKeyAndItsBackArrowFinishes() {
+        DeatailActivity activity = open("hotdog");
+        assertEquals("hotdog", activity.getSupportActionBar().getTitle());
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(activity.isFinishing());
     }
 
     @Test
