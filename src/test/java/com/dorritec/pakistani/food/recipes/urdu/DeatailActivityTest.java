@@ -93,6 +93,7 @@ public class DeatailActivityTest {
 
         transformation.transformPage(page, -1.5f);
         assertEquals(0f, page.getAlpha(), 0f);
+        // Back to alpha 1 first, so that the last range must set alpha 0 itself.
         transformation.transformPage(page, -1f);
         transformation.transformPage(page, 1.5f);
         assertEquals(0f, page.getAlpha(), 0f);
