@@ -44,7 +44,7 @@ class LahoreViewHolder extends RecyclerView.ViewHolder{
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(click%2==0){
+                if(click++%2==0){
                     InterstitialAd mInterstitialAd= new InterstitialAd(context);
                     final InterstitialAd finalMInterstitialAd = new InterstitialAd(context);
                     finalMInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");

@@ -1,7 +1,6 @@
 package com.dorritec.pakistani.food.recipes.urdu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,7 +63,10 @@ public class MainActivityTest {
         assertEquals(3, started.getIntExtra("position", -1));
         assertEquals("Item No Clicked3", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
+        assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
+        grid.getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("an ad every other tap", 1, ShadowLog.getLogsForTag("InterstitialAd").size());
     }
 
     @Test
