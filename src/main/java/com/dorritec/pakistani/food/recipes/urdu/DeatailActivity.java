@@ -40,7 +40,7 @@ public class DeatailActivity extends AppCompatActivity {
         // Mobile Ads is initialised before the banner below requests an ad.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -61,7 +61,7 @@ public class DeatailActivity extends AppCompatActivity {
      */
     public void setToolBar(Toolbar toolbar,String imgPath){
 
-        final Toolbar tol = (Toolbar)findViewById(R.id.toolbar);
+        final Toolbar tol = findViewById(R.id.toolbar);
         setSupportActionBar(tol);
         getSupportActionBar().setTitle(imgPath);
         tol.setNavigationIcon(getResources().getDrawable(R.drawable.back_arrow));

@@ -29,7 +29,7 @@ class LahoreViewHolder extends RecyclerView.ViewHolder{
         super(itemView);
         imageView=itemView.findViewById(R.id.thumbnail);
         tvTitle=itemView.findViewById(R.id.tvTitle);
-        linearLayout = (LinearLayout)itemView.findViewById(R.id.container);
+        linearLayout = itemView.findViewById(R.id.container);
     }
 
     /**

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -38,16 +37,16 @@ public class NewAdapter extends PagerAdapter {
     @Override
     public boolean isViewFromObject(View view, Object object) {
         // instantiateItem() returns the page view itself as the key, so comparing identity is
-        // enough. The cast needs page_item's root to be a LinearLayout.
-        return view==(LinearLayout)object;
+        // enough.
+        return view==object;
     }
     @Override
     public Object instantiateItem(ViewGroup container, final int position) {
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.page_item, container, false);
-        ImageView imageView=(ImageView)view.findViewById(R.id.image_view);
-        TextView tvAddress=(TextView)view.findViewById(R.id.tvAddress);
-        TextView tvDes=(TextView)view.findViewById(R.id.des);
+        ImageView imageView=view.findViewById(R.id.image_view);
+        TextView tvAddress=view.findViewById(R.id.tvAddress);
+        TextView tvDes=view.findViewById(R.id.des);
 
         imageView.setImageResource(list.get(position).getImagId());
         tvAddress.setText(list.get(position).getId());
