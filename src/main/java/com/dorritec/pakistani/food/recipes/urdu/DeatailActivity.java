@@ -75,11 +75,10 @@ public class DeatailActivity extends AppCompatActivity {
 
     }
     public void viewPager(){
-        DepthTransformation depthTransformation=new DepthTransformation();
         mPager = findViewById(R.id.view_pager);
         // The adapter keeps this list, so it must already hold the current dish's pages.
         NewAdapter adapter=new NewAdapter(this,list);
-        mPager.setPageTransformer(true,depthTransformation);
+        mPager.setPageTransformer(true,new DepthTransformation());
         mPager.setAdapter(adapter);
     }
     /**
@@ -104,78 +103,66 @@ public class DeatailActivity extends AppCompatActivity {
         {
 
             case "baryani":
-                String desBaryani=getResources().getString(R.string.baryani);
-                tvDes.setText(desBaryani);
+                tvDes.setText(getResources().getString(R.string.baryani));
                 destinationImages(imagesModel.baryaniimages(),imagesModel.baryani());
                 // Must run after destinationImages(), because the adapter reads list; before it,
                 // list is still null.
                 viewPager();
                 break;
             case "chow_mien":
-                String desChowMien=getResources().getString(R.string.chowmien);
-                tvDes.setText(desChowMien);
+                tvDes.setText(getResources().getString(R.string.chowmien));
                 destinationImages(imagesModel.chowminimages(),imagesModel.chowmin());
                 viewPager();
                 break;
             case  "springroll":
-                String desSpringRoll=getResources().getString(R.string.springroll);
-                tvDes.setText(desSpringRoll);
+                tvDes.setText(getResources().getString(R.string.springroll));
                 destinationImages(imagesModel.springrollimages(),imagesModel.sprigroll());
                 viewPager();
                 break;
 
             case "noodles":
-                String desNoodles=getResources().getString(R.string.noodles);
-                tvDes.setText(desNoodles);
+                tvDes.setText(getResources().getString(R.string.noodles));
                 destinationImages(imagesModel.noodlesimages(),imagesModel.noodles());
                 viewPager();
                 break;
             case "chaplikabab":
-                String desChapliKabab=getResources().getString(R.string.chaplikabab);
-                tvDes.setText(desChapliKabab);
+                tvDes.setText(getResources().getString(R.string.chaplikabab));
                 destinationImages(imagesModel.chaplikababimages(),imagesModel.chaplikabab());
                 viewPager();
                 break;
             case "muttonkabab":
-                String desMuttonKabab=getResources().getString(R.string.muttonkabab);
-                tvDes.setText(desMuttonKabab);
+                tvDes.setText(getResources().getString(R.string.muttonkabab));
                 destinationImages(imagesModel.muttonkababimages(),imagesModel.muttonkabab());
                 viewPager();
                 break;
             case  "chickenkarahi":
-                String desChickenKarahi=getResources().getString(R.string.chickenkarahi);
-                tvDes.setText(desChickenKarahi);
+                tvDes.setText(getResources().getString(R.string.chickenkarahi));
                 destinationImages(imagesModel.chickenkarahiimages(),imagesModel.chickenkarahi());
                 viewPager();
                 break;
             // "chinesrice" is spelled to match LahoreModel.imagesId(), not the resource names.
             case  "chinesrice":
-                String desChineseRice=getResources().getString(R.string.chienserice);
-                tvDes.setText(desChineseRice);
+                tvDes.setText(getResources().getString(R.string.chienserice));
                 destinationImages(imagesModel.chinesericeimages(),imagesModel.chieneserice());
                 viewPager();
                 break;
             case  "pasta":
-                String desPasta=getResources().getString(R.string.pasta);
-                tvDes.setText(desPasta);
+                tvDes.setText(getResources().getString(R.string.pasta));
                 destinationImages(imagesModel.pastaimages(),imagesModel.pasta());
                 viewPager();
                 break;
             case "hotdog":
-                String desHotDog=getResources().getString(R.string.hotdog);
-                tvDes.setText(desHotDog);
+                tvDes.setText(getResources().getString(R.string.hotdog));
                 destinationImages(imagesModel.hotdogimages(),imagesModel.hotdog());
                 viewPager();
                 break;
             case "damperbread":
-                String desDamberBread=getResources().getString(R.string.damper);
-                tvDes.setText(desDamberBread);
+                tvDes.setText(getResources().getString(R.string.damper));
                 destinationImages(imagesModel.damperimages(),imagesModel.damper());
                 viewPager();
                 break;
             case "hamburger":
-                String desHamburger=getResources().getString(R.string.hamburger);
-                tvDes.setText(desHamburger);
+                tvDes.setText(getResources().getString(R.string.hamburger));
                 // Here the image method is hamburger() and the title method is hamburgertitle(),
                 // unlike the naming of the other pairs.
                 destinationImages(imagesModel.hamburger(),imagesModel.hamburgertitle());

@@ -29,8 +29,7 @@ public class LahoreAdapter extends RecyclerView.Adapter<LahoreViewHolder>{
     public LahoreViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches the cell itself.
         View view=inflater.inflate(R.layout.gridview,viewGroup,false);
-        LahoreViewHolder  holder = new LahoreViewHolder(view);
-        return holder;
+        return new LahoreViewHolder(view);
     }
 
     @Override

@@ -45,7 +45,6 @@ class LahoreViewHolder extends RecyclerView.ViewHolder{
             @Override
             public void onClick(View view) {
                 if(click++%2==0){
-                    InterstitialAd mInterstitialAd= new InterstitialAd(context);
                     final InterstitialAd finalMInterstitialAd = new InterstitialAd(context);
                     finalMInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                     finalMInterstitialAd.loadAd(new AdRequest.Builder().build());
