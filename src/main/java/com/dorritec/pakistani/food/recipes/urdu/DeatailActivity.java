@@ -56,14 +56,14 @@ public class DeatailActivity extends AppCompatActivity {
 
     }
     /**
-     * The toolbar comes from the layout; imgPath becomes the action bar title, and the back arrow
+     * The toolbar comes from the layout; title becomes the action bar title, and the back arrow
      * acts like the Back button.
      */
-    public void setToolBar(Toolbar toolbar,String imgPath){
+    public void setToolBar(Toolbar toolbar,String title){
 
         final Toolbar tol = findViewById(R.id.toolbar);
         setSupportActionBar(tol);
-        getSupportActionBar().setTitle(imgPath);
+        getSupportActionBar().setTitle(title);
         tol.setNavigationIcon(getResources().getDrawable(R.drawable.back_arrow));
         tol.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class DeatailActivity extends AppCompatActivity {
         for(int i=0;i<images.length;i++){
             NewModel model=new NewModel();
             model.setImagId(images[i]);
-            model.setId(id[i]);
+            model.setTitle(id[i]);
             list.add(model);
 
         }
@@ -163,9 +163,7 @@ public class DeatailActivity extends AppCompatActivity {
                 break;
             case "hamburger":
                 tvDes.setText(getResources().getString(R.string.hamburger));
-                // Here the image method is hamburger() and the title method is hamburgertitle(),
-                // unlike the naming of the other pairs.
-                destinationImages(imagesModel.hamburger(),imagesModel.hamburgertitle());
+                destinationImages(imagesModel.hamburgerimages(),imagesModel.hamburgertitle());
                 viewPager();
                 break;
         }

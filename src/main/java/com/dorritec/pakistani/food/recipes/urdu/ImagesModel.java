@@ -51,7 +51,7 @@ public class ImagesModel {
         return new int[]{R.drawable.damper1,R.drawable.damper};
 
     }
-    public  int[] hamburger(){
+    public  int[] hamburgerimages(){
         return new int[]{R.drawable.hamburger1,R.drawable.hamburger2};
 
     }

@@ -49,7 +49,7 @@ public class NewAdapter extends PagerAdapter {
         TextView tvDes=view.findViewById(R.id.des);
 
         imageView.setImageResource(list.get(position).getImagId());
-        tvAddress.setText(list.get(position).getId());
+        tvAddress.setText(list.get(position).getTitle());
         // Shows descriptionTv, which stays null unless setDescriptionTv() was called.
         tvDes.setText(list.get(position).getDescriptionTv());
 

@@ -1,11 +1,11 @@
 package com.dorritec.pakistani.food.recipes.urdu;
 
 /**
- * Data for one pager page: drawable id, title text held in Id, and an optional description.
+ * Data for one pager page: drawable id, title text, and an optional description.
  */
 class NewModel {
     int imagId;
-    String Id;
+    String title;
     String descriptionTv;
 
     public void setDescriptionTv(String descriptionTv) {
@@ -16,12 +16,12 @@ class NewModel {
         return descriptionTv;
     }
 
-    public void setId(String id) {
-        Id = id;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
-    public String getId() {
-        return Id;
+    public String getTitle() {
+        return title;
     }
 
     public int getImagId() {
